@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.WorldServer: the server side of a world (particles are not sent).
+package net.minecraft.world;
+
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class WorldServer extends World {
+	public WorldServer(WorldProvider provider, BiomeGenBase biome) {
+		super(provider, biome, false);
+	}
+
+	public void func_180505_a(EnumParticleTypes t, boolean longDistance, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed, int... args) {
+	}
+
+	public void func_175739_a(EnumParticleTypes t, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed, int... args) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.EntityEvent: an event about an entity.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class EntityEvent extends Event {
+	public final Entity entity;
+
+	public EntityEvent(Entity entity) {
+		this.entity = entity;
+	}
+}

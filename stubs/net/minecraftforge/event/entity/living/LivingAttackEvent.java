@@ -1,0 +1,21 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingAttackEvent: an entity about to be attacked.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
+public class LivingAttackEvent extends LivingEvent {
+	public final DamageSource source;
+	public final float ammount;
+
+	public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float ammount) {
+		super(entity);
+		this.source = source;
+		this.ammount = ammount;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+}

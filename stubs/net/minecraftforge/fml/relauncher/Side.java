@@ -1,0 +1,6 @@
+// Stand-in for Forge's net.minecraftforge.fml.relauncher.Side: client or server.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
