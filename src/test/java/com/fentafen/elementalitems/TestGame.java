@@ -4,6 +4,8 @@ import java.io.File;
 import java.nio.file.Files;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -48,6 +50,18 @@ public final class TestGame {
 		EntityPlayer player = new EntityPlayer(world) {};
 		player.func_70634_a(0.5, 65, 0.5);
 		return player;
+	}
+
+	/** Puts the entity at (x, y, z) and spawns it. */
+	public static <T extends Entity> T spawn(World world, T entity, double x, double y, double z) {
+		entity.func_70634_a(x, y, z);
+		world.func_72838_d(entity);
+		return entity;
+	}
+
+	/** A plain mob, of none of the kinds that the mod singles out. */
+	public static EntityLiving mob(World world) {
+		return new EntityLiving(world) {};
 	}
 
 	/** Fills the blocks from (x0, y0, z0) to (x1, y1, z1), both included. */
