@@ -56,8 +56,9 @@ public class ElementalItemsEventHandler {
 			EntityPlayer player = (EntityPlayer)event.entity;
 			int e = 0;
 			for(int i=0; i<4; i++){
-				// The client-side check is part of this condition, so on the client type stays
-				// null and no ability fires.
+				// Each slot's abilities come from that slot's own piece. The client-side check is
+				// part of this condition, so on the client type stays null and no ability fires.
+				type = null;
 				if(player != null && player.func_82169_q(i) != null && !player.func_130014_f_().field_72995_K && player.func_82169_q(i).func_77973_b() instanceof BaseArmor){
 					BaseArmor armor = (BaseArmor)player.func_82169_q(i).func_77973_b();
 					type = armor.getType();
@@ -77,9 +78,9 @@ public class ElementalItemsEventHandler {
 						// e counts earth slots and can reach 4 only on the last slot, so the full
 						// value is set at most once per attack.
 						if(++e == 4){ // all four pieces are earth armor, grant knockback resistance
-							// 50/level is integer division, so levels 1 to 50 give at least 1,
-							// which is capped to 1. Levels above 50 give 0.
-							player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(ElementalConfig.armorAbilitiesControlledByExp ? Math.min(50/player.field_71068_ca, 1f) : 1);
+							// 50/level is integer division, so levels 0 to 50 give at least 1
+							// (level 0 counts as 1), which is capped to 1. Levels above 50 give 0.
+							player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(ElementalConfig.armorAbilitiesControlledByExp ? Math.min(50/Math.max(player.field_71068_ca, 1), 1f) : 1);
 						} else if(e < i+1){ // for this index and previous, no earth armor, immediately set 0
 							(player.func_110148_a(SharedMonsterAttributes.field_111266_c)).func_111128_a(0);
 						}
