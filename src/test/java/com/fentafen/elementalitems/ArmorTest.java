@@ -93,19 +93,6 @@ class ArmorTest {
 				s.func_77973_b().onArmorTick(world, player, s);
 	}
 
-	private static String effect(net.minecraft.entity.EntityLivingBase e, Potion potion) {
-		PotionEffect effect = e.func_70660_b(potion);
-		return effect == null ? "none" : effect.func_76459_b() + "@" + effect.func_76458_c();
-	}
-
-	private List<Entity> spawned(Class<?> type) {
-		List<Entity> found = new ArrayList<Entity>();
-		for (Entity e : world.field_72996_f)
-			if (type.isInstance(e))
-				found.add(e);
-		return found;
-	}
-
 	@Test
 	void armorTickGivesPieceAndFullSetBonuses() throws Exception {
 		ItemStack boots = new ItemStack(ElementalItemsHandler.waterBoots);
@@ -116,16 +103,16 @@ class ArmorTest {
 
 		wear(player, ElementalItemsHandler.enderBoots, ElementalItemsHandler.enderLeggings, null, ElementalItemsHandler.enderHelmet);
 		tick();
-		assertEquals("20@0", effect(player, Potion.field_76439_r));
-		assertEquals("20@0", effect(player, Potion.field_76424_c));
-		assertEquals("20@1", effect(player, Potion.field_76430_j));
+		assertEquals("20@0", TestGame.effect(player, Potion.field_76439_r));
+		assertEquals("20@0", TestGame.effect(player, Potion.field_76424_c));
+		assertEquals("20@1", TestGame.effect(player, Potion.field_76430_j));
 
 		wear(player, ElementalItemsHandler.fireBoots, ElementalItemsHandler.fireLeggings, ElementalItemsHandler.fireChestplate, null);
 		tick();
-		assertEquals("none", effect(player, Potion.field_76426_n));
+		assertEquals("none", TestGame.effect(player, Potion.field_76426_n));
 		wearSet(player, "fire");
 		tick();
-		assertEquals("20@0", effect(player, Potion.field_76426_n));
+		assertEquals("20@0", TestGame.effect(player, Potion.field_76426_n));
 
 		player.func_70050_g(0);
 		wear(player, ElementalItemsHandler.waterBoots, ElementalItemsHandler.waterLeggings, ElementalItemsHandler.waterChestplate, ElementalItemsHandler.fireHelmet);
@@ -139,21 +126,21 @@ class ArmorTest {
 		player = speedy;
 		wear(player, ElementalItemsHandler.iceBoots, ElementalItemsHandler.iceLeggings, ElementalItemsHandler.iceChestplate, ElementalItemsHandler.leafHelmet);
 		tick();
-		assertEquals("none", effect(player, Potion.field_76424_c));
+		assertEquals("none", TestGame.effect(player, Potion.field_76424_c));
 		wearSet(player, "ice");
 		tick();
-		assertEquals("20@1", effect(player, Potion.field_76424_c));
+		assertEquals("20@1", TestGame.effect(player, Potion.field_76424_c));
 	}
 
 	@Test
 	void fullLeafSetRegeneratesAHurtPlayerByLevel() throws Exception {
 		wearSet(player, "leaf");
 		tick();
-		assertEquals("none", effect(player, Potion.field_76428_l));
+		assertEquals("none", TestGame.effect(player, Potion.field_76428_l));
 		player.func_70606_j(10);
 		player.field_71068_ca = 25;
 		tick();
-		assertEquals("50@3", effect(player, Potion.field_76428_l));
+		assertEquals("50@3", TestGame.effect(player, Potion.field_76428_l));
 
 		EntityPlayer running = TestGame.player(world);
 		running.func_70606_j(10);
@@ -161,7 +148,7 @@ class ArmorTest {
 		player = running;
 		wearSet(player, "leaf");
 		tick();
-		assertEquals("30@0", effect(player, Potion.field_76428_l));
+		assertEquals("30@0", TestGame.effect(player, Potion.field_76428_l));
 
 		ElementalConfig.armorAbilitiesControlledByExp = false;
 		player = TestGame.player(world);
@@ -169,7 +156,7 @@ class ArmorTest {
 		player.field_71068_ca = 25;
 		wearSet(player, "leaf");
 		tick();
-		assertEquals("50@1", effect(player, Potion.field_76428_l));
+		assertEquals("50@1", TestGame.effect(player, Potion.field_76428_l));
 	}
 
 	@Test
@@ -214,8 +201,8 @@ class ArmorTest {
 		wear(player, ElementalItemsHandler.iceBoots, null, null, null);
 		EntityLiving chilled = TestGame.mob(world);
 		attack(chilled);
-		assertEquals("45@4", effect(chilled, Potion.field_76437_t));
-		assertEquals("45@4", effect(chilled, Potion.field_76421_d));
+		assertEquals("45@4", TestGame.effect(chilled, Potion.field_76437_t));
+		assertEquals("45@4", TestGame.effect(chilled, Potion.field_76421_d));
 
 		EntityPlayer remote = TestGame.player(TestGame.client());
 		wear(remote, ElementalItemsHandler.fireBoots, null, null, null);
@@ -269,7 +256,7 @@ class ArmorTest {
 	void fireToolsSmeltWhatTheyMine() {
 		BlockPos pos = mine(ElementalBlocks.fireCrystalOre, ElementalItemsHandler.firePickaxe);
 		assertTrue(world.func_175623_d(pos));
-		EntityItem drop = (EntityItem) spawned(EntityItem.class).get(0);
+		EntityItem drop = (EntityItem) TestGame.spawned(world, EntityItem.class).get(0);
 		assertSame(ElementalItemsHandler.fireCrystal, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().field_77994_a);
 		assertEquals(new BlockPos(3, 60, 3), drop.func_180425_c());
@@ -288,7 +275,7 @@ class ArmorTest {
 			world = TestGame.server();
 			player = TestGame.player(world);
 			mine(Blocks.field_150348_b, (Item) t[0]);
-			assertEquals(t[1], ((EntityXPOrb) spawned(EntityXPOrb.class).get(0)).field_70530_e);
+			assertEquals(t[1], ((EntityXPOrb) TestGame.spawned(world, EntityXPOrb.class).get(0)).field_70530_e);
 		}
 	}
 
@@ -303,7 +290,7 @@ class ArmorTest {
 		for (int i = 1; i < 36; i++)
 			player.field_71071_by.field_70462_a[i] = new ItemStack(Items.field_151008_G, 64);
 		mine(ElementalBlocks.plainCrystalOre, ElementalItemsHandler.enderShovel);
-		EntityItem dropped = (EntityItem) spawned(EntityItem.class).get(0);
+		EntityItem dropped = (EntityItem) TestGame.spawned(world, EntityItem.class).get(0);
 		assertSame(ElementalItemsHandler.plainCrystal, dropped.func_92059_d().func_77973_b());
 		assertEquals(player.field_70163_u + 1, dropped.field_70163_u);
 

@@ -2,11 +2,16 @@ package com.fentafen.elementalitems;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -62,6 +67,21 @@ public final class TestGame {
 	/** A plain mob, of none of the kinds that the mod singles out. */
 	public static EntityLiving mob(World world) {
 		return new EntityLiving(world) {};
+	}
+
+	/** The effect of the potion on e as "duration@amplifier", or "none". */
+	public static String effect(EntityLivingBase e, Potion potion) {
+		PotionEffect effect = e.func_70660_b(potion);
+		return effect == null ? "none" : effect.func_76459_b() + "@" + effect.func_76458_c();
+	}
+
+	/** The entities of the type spawned in the world. */
+	public static List<Entity> spawned(World world, Class<?> type) {
+		List<Entity> found = new ArrayList<Entity>();
+		for (Entity e : world.field_72996_f)
+			if (type.isInstance(e))
+				found.add(e);
+		return found;
 	}
 
 	/** Fills the blocks from (x0, y0, z0) to (x1, y1, z1), both included. */

@@ -34,7 +34,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -66,19 +65,6 @@ class SwordsTest {
 		return lines;
 	}
 
-	private static String effect(EntityLiving mob, Potion potion) {
-		PotionEffect e = mob.func_70660_b(potion);
-		return e == null ? "none" : e.func_76459_b() + "@" + e.func_76458_c();
-	}
-
-	private List<Entity> spawned(Class<?> type) {
-		List<Entity> found = new ArrayList<Entity>();
-		for (Entity e : world.field_72996_f)
-			if (type.isInstance(e))
-				found.add(e);
-		return found;
-	}
-
 	@Test
 	void fireSwordSetsTheTargetOnFireOnTheServerOnly() {
 		FireSword sword = ElementalItemsHandler.fireSword;
@@ -108,8 +94,8 @@ class SwordsTest {
 		assertFalse(sword.onLeftClickEntity(new ItemStack(sword), player, plain));
 		sword.onLeftClickEntity(new ItemStack(sword), player, pigZombie);
 		for (EntityLiving mob : Arrays.asList(plain, pigZombie)) {
-			assertEquals("520@5", effect(mob, Potion.field_76437_t));
-			assertEquals("520@5", effect(mob, Potion.field_76421_d));
+			assertEquals("520@5", TestGame.effect(mob, Potion.field_76437_t));
+			assertEquals("520@5", TestGame.effect(mob, Potion.field_76421_d));
 		}
 		assertEquals(20.0F, plain.func_110143_aJ());
 		assertEquals(18.0F, pigZombie.func_110143_aJ());
@@ -120,12 +106,12 @@ class SwordsTest {
 		ElementalConfig.swordAbilitiesControlledByExp = false;
 		EntityLiving fixed = TestGame.mob(world);
 		sword.onLeftClickEntity(new ItemStack(sword), player, fixed);
-		assertEquals("100@4", effect(fixed, Potion.field_76437_t));
-		assertEquals("100@4", effect(fixed, Potion.field_76421_d));
+		assertEquals("100@4", TestGame.effect(fixed, Potion.field_76437_t));
+		assertEquals("100@4", TestGame.effect(fixed, Potion.field_76421_d));
 
 		ItemStack stack = new ItemStack(sword);
 		assertSame(stack, sword.func_77659_a(stack, world, player));
-		assertSame(player, ((EntitySnowball) spawned(EntitySnowball.class).get(0)).func_85052_h());
+		assertSame(player, ((EntitySnowball) TestGame.spawned(world, EntitySnowball.class).get(0)).func_85052_h());
 	}
 
 	@Test
@@ -141,7 +127,7 @@ class SwordsTest {
 		assertEquals(14.0F, blaze.func_110143_aJ());
 
 		sword.func_77659_a(new ItemStack(sword), world, player);
-		assertEquals(1, spawned(EntitySnowball.class).size());
+		assertEquals(1, TestGame.spawned(world, EntitySnowball.class).size());
 	}
 
 	@Test
@@ -194,7 +180,7 @@ class SwordsTest {
 		EntityBlaze far = TestGame.spawn(world, new EntityBlaze(world), 40.5, 64, 8.5);
 		EntityMagmaCube other = TestGame.spawn(world, new EntityMagmaCube(world), 9.5, 64, 9.5);
 		assertFalse(sword.onLeftClickEntity(new ItemStack(sword), player, hit));
-		List<Entity> sparks = spawned(ChainLightningEntity.class);
+		List<Entity> sparks = TestGame.spawned(world, ChainLightningEntity.class);
 		assertEquals(1, sparks.size());
 
 		List<Entity> weather = tickUntilDead((ChainLightningEntity) sparks.get(0));
@@ -287,7 +273,7 @@ class SwordsTest {
 		assertEquals(64.0, target.field_70163_u);
 
 		sword.func_77659_a(new ItemStack(sword), world, player);
-		assertSame(player, ((EntityEnderPearl) spawned(EntityEnderPearl.class).get(0)).func_85052_h());
+		assertSame(player, ((EntityEnderPearl) TestGame.spawned(world, EntityEnderPearl.class).get(0)).func_85052_h());
 	}
 
 	@Test
