@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase: an entity with health, potion effects and attributes.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -78,10 +77,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion p) {
 		return effects.get(p.func_76396_c());
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return effects.values();
 	}
 
 	public final float func_110143_aJ() {

@@ -19,11 +19,9 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE = { 11, 16, 15, 13 };
 
 	public final int field_77881_a;
-	public final int field_77879_b;
 
 	public ItemArmor(ItemArmor.ArmorMaterial m, int renderIndex, int armorType) {
 		field_77881_a = armorType;
-		field_77879_b = m.reductions[armorType];
 		func_77656_e(MAX_DAMAGE[armorType] * m.durability);
 		field_77777_bU = 1;
 	}
