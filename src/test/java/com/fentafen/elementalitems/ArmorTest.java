@@ -122,8 +122,7 @@ class ArmorTest {
 		tick();
 		assertEquals(300, player.func_70086_ai());
 
-		EntityPlayer speedy = TestGame.player(world);
-		player = speedy;
+		player = TestGame.player(world);
 		wear(player, ElementalItemsHandler.iceBoots, ElementalItemsHandler.iceLeggings, ElementalItemsHandler.iceChestplate, ElementalItemsHandler.leafHelmet);
 		tick();
 		assertEquals("none", TestGame.effect(player, Potion.field_76424_c));
