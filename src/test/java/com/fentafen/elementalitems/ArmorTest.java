@@ -11,9 +11,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.fentafen.elementalitems.blocks.ElementalBlocks;
@@ -40,7 +37,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityBanner;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.EnderTeleportEvent;
@@ -50,27 +46,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.event.world.ExplosionEvent;
 
-class ArmorTest {
-	private WorldServer world;
-	private EntityPlayer player;
-
-	@BeforeAll
-	static void load() throws Exception {
-		TestGame.load();
-	}
-
-	@BeforeEach
-	void scene() {
-		world = TestGame.server();
-		player = TestGame.player(world);
-		ElementalConfig.armorAbilitiesControlledByExp = true;
-	}
-
-	@AfterEach
-	void restore() {
-		ElementalConfig.armorAbilitiesControlledByExp = true;
-	}
-
+class ArmorTest extends GameTest {
 	/** Puts the pieces in the armor slots, boots first; null leaves a slot empty. */
 	private void wear(EntityPlayer p, Item boots, Item leggings, Item chestplate, Item helmet) {
 		Item[] pieces = { boots, leggings, chestplate, helmet };

@@ -11,8 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.fentafen.elementalitems.blocks.BaseBlock;
@@ -33,17 +31,7 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-class BlocksTest {
-	@BeforeAll
-	static void load() throws Exception {
-		TestGame.load();
-	}
-
-	@AfterEach
-	void restore() {
-		ElementalConfig.transparentOres = ElementalConfig.transparentBlocks = true;
-	}
-
+class BlocksTest extends GameTest {
 	@Test
 	void oresDropTheirCrystalsAndNeedAPickaxeAtTheirLevel() {
 		Object[][] ores = { { ElementalBlocks.fireCrystalOre, ElementalItemsHandler.fireCrystal, 1, 2 },
@@ -56,7 +44,6 @@ class BlocksTest {
 				{ ElementalBlocks.earthCrystalOre, ElementalItemsHandler.earthCrystal, 1, 2 },
 				{ ElementalBlocks.endOre, ElementalItemsHandler.enderCrystal, 1, 3 },
 				{ ElementalBlocks.iceCrystalBlock, Item.func_150898_a(ElementalBlocks.iceCrystalBlock), 1, 2 } };
-		WorldServer world = TestGame.server();
 		for (Object[] o : ores) {
 			Block ore = (Block) o[0];
 			List<ItemStack> drops = ore.getDrops(world, new BlockPos(0, 0, 0), ore.func_176223_P(), 0);
@@ -72,8 +59,8 @@ class BlocksTest {
 	void crystalBlocksAreBeaconBasesAndCrystalsPayTheBeacon() {
 		for (BaseBlock block : ElementalBlocks.blocks)
 			if (block.func_149739_a().endsWith("_Block"))
-				assertTrue(block.isBeaconBase(TestGame.server(), new BlockPos(5, 9, -2), new BlockPos(5, 10, -2)));
-		assertFalse(ElementalBlocks.fireCrystalOre_Nether.isBeaconBase(TestGame.server(), new BlockPos(0, 0, 0), new BlockPos(0, 1, 0)));
+				assertTrue(block.isBeaconBase(world, new BlockPos(5, 9, -2), new BlockPos(5, 10, -2)));
+		assertFalse(ElementalBlocks.fireCrystalOre_Nether.isBeaconBase(world, new BlockPos(0, 0, 0), new BlockPos(0, 1, 0)));
 		assertEquals(15, ElementalBlocks.fireCrystalBlock.func_149750_m());
 		assertEquals(0, ElementalBlocks.waterGemBlock.func_149750_m());
 		assertEquals(Blocks.field_150432_aD.field_149765_K, ElementalBlocks.iceCrystalBlock.field_149765_K);
@@ -98,7 +85,6 @@ class BlocksTest {
 		assertEquals("opaque SOLID", layers(ElementalBlocks.crackedIce));
 		assertEquals("translucent TRANSLUCENT", layers(ElementalBlocks.endCrystalBlock));
 
-		WorldServer world = TestGame.server();
 		BlockPos next = new BlockPos(1, 0, 0);
 		assertTrue(ElementalBlocks.leafGemOre.func_176225_a(world, next, EnumFacing.EAST));
 		world.func_175656_a(next, ElementalBlocks.leafGemOre.func_176223_P());
@@ -160,7 +146,6 @@ class BlocksTest {
 
 	@Test
 	void aVeinPlacesUpToItsSizeWhereItsTargetStands() {
-		WorldServer world = TestGame.server();
 		TestGame.fill(world, Blocks.field_150348_b, 0, 0, 0, 2, 4, 2);
 		TestGame.fill(world, Blocks.field_150346_d, 10, 0, 0, 12, 4, 2);
 		WorldGenMinable vein = new WorldGenMinable(ElementalBlocks.endOre.func_176223_P(), 5, BlockHelper.func_177642_a(Blocks.field_150348_b));

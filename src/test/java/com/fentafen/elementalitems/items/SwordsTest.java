@@ -11,13 +11,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.fentafen.elementalitems.ChainLightningEntity;
 import com.fentafen.elementalitems.ElementalConfig;
+import com.fentafen.elementalitems.GameTest;
 import com.fentafen.elementalitems.TestGame;
 
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -28,7 +26,6 @@ import net.minecraft.entity.item.EntityEnderPearl;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityMagmaCube;
 import net.minecraft.entity.monster.EntityPigZombie;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -36,29 +33,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
-class SwordsTest {
-	private WorldServer world;
-	private EntityPlayer player;
-
-	@BeforeAll
-	static void load() throws Exception {
-		TestGame.load();
-	}
-
-	@BeforeEach
-	void scene() {
-		world = TestGame.server();
-		player = TestGame.player(world);
-		ElementalConfig.swordAbilitiesControlledByExp = true;
-	}
-
-	@AfterEach
-	void restore() {
-		ElementalConfig.swordAbilitiesControlledByExp = true;
-	}
-
+class SwordsTest extends GameTest {
 	private static List<String> tooltip(Item sword, ItemStack stack) {
 		List<String> lines = new ArrayList<String>();
 		sword.func_77624_a(stack, null, lines, false);
