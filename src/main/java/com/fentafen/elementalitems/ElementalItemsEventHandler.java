@@ -156,7 +156,7 @@ public class ElementalItemsEventHandler {
 					EntityItem drop;
 					// The smelted item spawns at the block's integer corner coordinates, not at
 					// its center.
-					world.func_72838_d(drop = (new EntityItem(world, (double)event.pos.func_177958_n(), (double)event.pos.func_177956_o(), (double)event.pos.func_177952_p(), out)).func_145779_a(out.func_77973_b(), out.field_77994_a));
+					drop = (new EntityItem(world, (double)event.pos.func_177958_n(), (double)event.pos.func_177956_o(), (double)event.pos.func_177952_p(), out)).func_145779_a(out.func_77973_b(), out.field_77994_a);
 				
 					// The drop was rebuilt from item and count only, so the metadata of the result
 					// is copied back onto it.

@@ -231,7 +231,9 @@ class ArmorTest extends GameTest {
 	void fireToolsSmeltWhatTheyMine() {
 		BlockPos pos = mine(ElementalBlocks.fireCrystalOre, ElementalItemsHandler.firePickaxe);
 		assertTrue(world.func_175623_d(pos));
-		EntityItem drop = (EntityItem) TestGame.spawned(world, EntityItem.class).get(0);
+		List<Entity> drops = TestGame.spawned(world, EntityItem.class);
+		assertEquals(1, drops.size());
+		EntityItem drop = (EntityItem) drops.get(0);
 		assertSame(ElementalItemsHandler.fireCrystal, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().field_77994_a);
 		assertEquals(new BlockPos(3, 60, 3), drop.func_180425_c());
