@@ -28,6 +28,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -103,6 +104,9 @@ public class Launcher {
 		}
 		for (Map.Entry<IWorldGenerator, Integer> e : GameRegistry.worldGenerators.entrySet()) {
 			System.out.println("world generator: " + e.getKey().getClass().getName() + " weight " + e.getValue());
+		}
+		for (Object[] e : EntityRegistry.entities) {
+			System.out.println("entity: " + e[3] + "." + e[1] + " id " + e[2] + " -> " + ((Class<?>) e[0]).getName());
 		}
 		System.out.println("item models bound: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.size());
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<Class<? extends Entity>, Render<? extends Entity>>();

@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -77,6 +78,7 @@ public class ElementalItems {
 		ElementalItemsHandler.loadItemsAndStacks();
 		RecipesAndHooks.loadRecipesAndHooks();
 		MinecraftForge.EVENT_BUS.register(new ElementalItemsEventHandler());
+		EntityRegistry.registerModEntity(ChainLightningEntity.class, "ChainLightning", 0, this, 64, 1, true);
 		// Forge runs world generators in order of weight, lighter first; 10 sets this one's place.
 		GameRegistry.registerWorldGenerator(worldgen, 10);
 	}

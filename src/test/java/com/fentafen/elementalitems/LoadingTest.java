@@ -11,11 +11,13 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,6 +32,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLightningBolt;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -42,9 +45,12 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
@@ -106,6 +112,8 @@ class LoadingTest {
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<Class<? extends Entity>, Render<? extends Entity>>();
 		RenderingRegistry.loadEntityRenderers(null, renderers);
 		assertTrue(renderers.get(ChainLightningEntity.class) instanceof RenderLightningBolt);
+		assertEquals(1, EntityRegistry.entities.size());
+		assertEquals(Arrays.asList(ChainLightningEntity.class, "ChainLightning", 0, ElementalItems.MODID), Arrays.asList(EntityRegistry.entities.get(0)));
 	}
 
 	@Test
@@ -203,21 +211,81 @@ class LoadingTest {
 		assertEquals(Arrays.asList(fire + " 1-5 w10"), loot.get("netherFortress"));
 	}
 
-	@Test
-	void aRefusedRegistrationIsPrintedAndLoadingGoesOn() {
+	/** What the run prints, followed by what it returns. */
+	private static String printedBy(Callable<?> run) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
+		Object result;
 		try {
-			ElementalBlocks.registerBlocks();
-			ElementalItemsHandler.loadItems();
+			result = run.call();
 		} finally {
 			System.setOut(out);
 		}
-		String text = printed.toString();
+		return printed + String.valueOf(result);
+	}
+
+	/** Defines the game and the mod anew from the same class files, so that a load in it shares no state with the other tests. */
+	private static class FreshGame extends ClassLoader {
+		FreshGame() {
+			super(LoadingTest.class.getClassLoader());
+		}
+
+		@Override
+		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+			if (!name.startsWith("net.minecraft") && !name.startsWith("com.fentafen"))
+				return super.loadClass(name, resolve);
+			synchronized (getClassLoadingLock(name)) {
+				Class<?> c = findLoadedClass(name);
+				if (c == null) {
+					try {
+						byte[] bytes = Files.readAllBytes(Paths.get(getParent().getResource(name.replace('.', '/') + ".class").toURI()));
+						c = defineClass(name, bytes, 0, bytes.length);
+					} catch (Exception e) {
+						throw new ClassNotFoundException(name, e);
+					}
+				}
+				return c;
+			}
+		}
+	}
+
+	/** Run in a FreshGame: loads the mod on the client with the name "Water_Crystal" taken before loading. */
+	public static class WaterCrystalTaken implements Callable<String> {
+		@Override
+		public String call() throws Exception {
+			GameRegistry.items.put("elementalitems:Water_Crystal", new Item());
+			Launcher.load(Files.createTempDirectory("elementalitems-taken").toFile(), Side.CLIENT);
+			Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
+			Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<Class<? extends Entity>, Render<? extends Entity>>();
+			RenderingRegistry.loadEntityRenderers(null, renderers);
+			return GameRegistry.items.size() + " items, " + GameRegistry.blocks.size() + " blocks, " + models.size() + " models, Water_Crystal "
+					+ models.get(ElementalItemsHandler.waterCrystal).get(0) + ", " + renderers.get(ChainLightningEntity.class).getClass().getSimpleName();
+		}
+	}
+
+	@Test
+	void aRefusedRegistrationIsPrintedAndLoadingGoesOn() throws Exception {
+		String text = printedBy(() -> {
+			ElementalBlocks.registerBlocks();
+			ElementalItemsHandler.loadItems();
+			return "";
+		});
 		assertEquals(17 + 67, text.split("has been registered twice").length - 1, text);
 		assertTrue(text.contains("elementalitems:Ender Boots has been registered twice"));
 		assertEquals(17, GameRegistry.blocks.size());
 		assertEquals(84, GameRegistry.items.size());
+
+		ClassLoader context = Thread.currentThread().getContextClassLoader();
+		ClassLoader fresh = new FreshGame();
+		Thread.currentThread().setContextClassLoader(fresh);
+		try {
+			text = printedBy((Callable<?>) fresh.loadClass(WaterCrystalTaken.class.getName()).getDeclaredConstructor().newInstance());
+		} finally {
+			Thread.currentThread().setContextClassLoader(context);
+		}
+		assertEquals(1, text.split("has been registered twice").length - 1, text);
+		assertTrue(text.contains("The name elementalitems:Water_Crystal has been registered twice"), text);
+		assertTrue(text.endsWith("84 items, 17 blocks, 84 models, Water_Crystal minecraft:null#inventory, RenderLightningBolt"), text);
 	}
 }
