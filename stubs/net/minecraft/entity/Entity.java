@@ -68,11 +68,15 @@ public abstract class Entity {
 		field_70166_s = field_70161_v;
 	}
 
-	protected abstract void func_70088_a();
+	/** Left empty: the stand-in keeps no data watcher and saves no entity. */
+	protected void func_70088_a() {
+	}
 
-	protected abstract void func_70037_a(NBTTagCompound tag);
+	protected void func_70037_a(NBTTagCompound tag) {
+	}
 
-	protected abstract void func_70014_b(NBTTagCompound tag);
+	protected void func_70014_b(NBTTagCompound tag) {
+	}
 
 	public boolean func_180431_b(DamageSource s) {
 		return false;

@@ -2,24 +2,11 @@
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityLightningBolt extends Entity {
 	public EntityLightningBolt(World w, double x, double y, double z) {
 		super(w);
 		func_70634_a(x, y, z);
-	}
-
-	@Override
-	protected void func_70088_a() {
-	}
-
-	@Override
-	protected void func_70037_a(NBTTagCompound tag) {
-	}
-
-	@Override
-	protected void func_70014_b(NBTTagCompound tag) {
 	}
 }

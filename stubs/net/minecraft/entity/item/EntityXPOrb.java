@@ -2,7 +2,6 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityXPOrb extends Entity {
@@ -12,17 +11,5 @@ public class EntityXPOrb extends Entity {
 		super(w);
 		func_70634_a(x, y, z);
 		field_70530_e = value;
-	}
-
-	@Override
-	protected void func_70088_a() {
-	}
-
-	@Override
-	protected void func_70037_a(NBTTagCompound tag) {
-	}
-
-	@Override
-	protected void func_70014_b(NBTTagCompound tag) {
 	}
 }
