@@ -89,8 +89,8 @@ public class EarthSword extends BaseSword {
 	}
 
 	public void strikeDown(EntityLiving entity) {
-		// Strikedown mode
-		for (double y = entity.field_70163_u; entity.field_70170_p
+		// Strikedown mode; below y 0 every position reads as air, so the pull stops there
+		for (double y = entity.field_70163_u; y >= 0 && entity.field_70170_p
 				.func_175623_d(new BlockPos(entity.field_70165_t, y, entity.field_70161_v)); y--) {
 			for (int count = 0; count < 6; count++) {
 				surroundParticle(entity, EnumParticleTypes.TOWN_AURA);
@@ -127,9 +127,9 @@ public class EarthSword extends BaseSword {
 			block = state.func_177230_c();
 			entity.field_70170_p.func_180495_p(entity.func_180425_c().func_177977_b()).func_177230_c();
 			int[] blockIds;
-			// With air below, no block id is passed. Otherwise the block's state id is passed so
-			// BLOCK_DUST shows that block.
-			if (block.equals(Blocks.field_150350_a)) {
+			// With air below, no block id is passed, except to BLOCK_DUST, which always takes one.
+			// Otherwise the block's state id is passed so BLOCK_DUST shows that block.
+			if (block.equals(Blocks.field_150350_a) && particleType != EnumParticleTypes.BLOCK_DUST) {
 			blockIds = new int[] {};
 			}
 			else {

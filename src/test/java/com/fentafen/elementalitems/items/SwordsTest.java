@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -205,11 +207,18 @@ class SwordsTest extends GameTest {
 		assertTrue(sword.onLeftClickEntity(stack, player, flying));
 		assertEquals(64.0, flying.field_70163_u);
 		assertEquals(20.0F - 6 - 6, flying.func_110143_aJ());
+		EntityLiving overTheVoid = TestGame.spawn(world, TestGame.mob(world), 5.5, 70, 5.5);
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> sword.onLeftClickEntity(stack, player, overTheVoid));
+		assertEquals(-1.0, overTheVoid.field_70163_u);
 		EntityLiving grounded = TestGame.spawn(world, TestGame.mob(world), 0.5, 65, 0.5);
 		grounded.field_70122_E = true;
 		assertTrue(sword.onLeftClickEntity(stack, player, grounded));
 		assertEquals(63.0, grounded.field_70163_u);
 		assertEquals(14.0F, grounded.func_110143_aJ());
+		EntityLiving atTheLedge = TestGame.spawn(world, TestGame.mob(world), 2.5, 65, 0.5);
+		atTheLedge.field_70122_E = true;
+		assertTrue(sword.onLeftClickEntity(stack, player, atTheLedge));
+		assertEquals(63.0, atTheLedge.field_70163_u);
 
 		sword.func_77659_a(stack, world, player);
 		assertEquals(0, stack.func_77978_p().func_74771_c("mode"));
