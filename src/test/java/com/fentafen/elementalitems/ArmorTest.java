@@ -19,6 +19,7 @@ import com.fentafen.elementalitems.items.ElementalItemsHandler;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBanner;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -66,7 +67,7 @@ class ArmorTest extends GameTest {
 	private void tick() {
 		for (ItemStack s : player.field_71071_by.field_70460_b)
 			if (s != null)
-				s.func_77973_b().onArmorTick(world, player, s);
+				s.func_77973_b().onArmorTick(player.field_70170_p, player, s);
 	}
 
 	@Test
@@ -105,6 +106,26 @@ class ArmorTest extends GameTest {
 		wearSet(player, "ice");
 		tick();
 		assertEquals("20@1", TestGame.effect(player, Potion.field_76424_c));
+	}
+
+	@Test
+	void fullFireSetSwimsInLavaOnceATickOnTheClient() throws Exception {
+		EntityPlayer onServer = player, onClient = TestGame.player(TestGame.client());
+		Minecraft.func_71410_x().field_71474_y.field_74314_A.field_74513_e = true;
+		for (EntityPlayer p : new EntityPlayer[] { onServer, onClient }) {
+			TestGame.fill(p.field_70170_p, Blocks.field_150353_l, -1, 64, -1, 9, 67, 1);
+			player = p;
+			wearSet(p, "fire");
+			p.field_70159_w = 1.0;
+			tick();
+		}
+		Minecraft.func_71410_x().field_71474_y.field_74314_A.field_74513_e = false;
+		// The server leaves the swim to the client, which reads the keys and moves once a tick.
+		assertEquals(0.5, onServer.field_70165_t);
+		assertEquals(1.0, onServer.field_70159_w);
+		assertEquals(1.5, onClient.field_70165_t);
+		assertEquals(0.7, onClient.field_70159_w, 1e-9);
+		assertEquals(0.030000238418579 * 0.3, onClient.field_70181_x, 1e-9);
 	}
 
 	@Test

@@ -132,7 +132,10 @@ public class BaseArmor extends ItemArmor implements BaseItem {
 				fireCount++;
 				if (fireCount == 4) {
 					player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 20, 0, false, false));
-					if (player.func_180799_ab() && !player.field_71075_bZ.field_75098_d)
+					// Only the client reads the keys, and each worn piece runs this hook, so only the
+					// last slot's piece moves the player there: once a tick.
+					if (world.field_72995_K && stack == player.field_71071_by.field_70460_b[i]
+							&& player.func_180799_ab() && !player.field_71075_bZ.field_75098_d)
 					{
 						// The old height is kept so the free-space check below measures from where
 						// the player stood before moving.
