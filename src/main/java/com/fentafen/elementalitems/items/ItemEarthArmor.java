@@ -51,6 +51,8 @@ public class ItemEarthArmor extends BaseArmor
             } else if(!((currentArmor instanceof ItemEarthArmor))
                       && (!currentArmor.equals(ElementalItemsHandler.earthHelmet)))
             {
+                // So does a piece of other armor.
+                player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
                 return;
             }
         }
