@@ -59,12 +59,12 @@ public class WorldGeneration implements IWorldGenerator
 			{
 				for (int l = 0; l < ores[k].getBiomeGen().length; l++)
 				{
-					// An ore runs once per matching biome type, so a biome with two of its listed
-					// types gets two passes.
+					// An ore runs once, at its first listed type that the biome has.
 					if (ArrayUtils.contains(types, ores[k].getBiomeGen()[l]))
 					{
 						BaseBlock bl = ores[k];
 						addOreSpawn(bl, world, random, x, z, 16, 16, bl.getMaxSize(), bl.getSpawnChance(), bl.getMinHeight(), bl.getMaxHeight(), bl.getGenReplace());
+						break;
 					}
 				}
 			}
@@ -76,9 +76,9 @@ public class WorldGeneration implements IWorldGenerator
 	 */
 	private void addOreSpawn(Block block, World world, Random random, int Xpos, int Zpos, int maxX, int maxZ, int maxVeinSize, int spawnChance, int minY, int maxY, Block[] replace)
 	{
-		// Only the choice of replaceable block uses this clock-seeded generator; positions and
-		// vein shapes use the passed random.
-		Random rand = new Random(System.currentTimeMillis());
+		// The choice of replaceable block, the positions and the vein shapes all use the passed
+		// random, so the world seed decides them.
+		Random rand = random;
 		int YDiff = maxY - minY;
 		
 		for (int i = 0; i < spawnChance; i++)
