@@ -76,9 +76,6 @@ public class WorldGeneration implements IWorldGenerator
 	 */
 	private void addOreSpawn(Block block, World world, Random random, int Xpos, int Zpos, int maxX, int maxZ, int maxVeinSize, int spawnChance, int minY, int maxY, Block[] replace)
 	{
-		// The choice of replaceable block, the positions and the vein shapes all use the passed
-		// random, so the world seed decides them.
-		Random rand = random;
 		int YDiff = maxY - minY;
 		
 		for (int i = 0; i < spawnChance; i++)
@@ -88,8 +85,8 @@ public class WorldGeneration implements IWorldGenerator
 			int posY = minY + random.nextInt(YDiff);
 			int posZ = Zpos + random.nextInt(maxZ);
 			WorldGenMinable blockGen = null;
-			// One replaceable block is picked per vein.
-			blockGen = new WorldGenMinable(block.func_176223_P(), maxVeinSize, BlockHelper.func_177642_a(replace[rand.nextInt(replace.length)]));
+			// One replaceable block is picked per vein, with the passed random, so the world seed decides it.
+			blockGen = new WorldGenMinable(block.func_176223_P(), maxVeinSize, BlockHelper.func_177642_a(replace[random.nextInt(replace.length)]));
 			
 			blockGen.func_180709_b(world, random, new BlockPos(posX, posY, posZ));
 		}
