@@ -98,7 +98,7 @@ public class ElementalItems {
 			for (int i = 0; i < ElementalBlocks.blocks.size(); i++)
 				RenderHelper.createBasicBlockTexture(ElementalBlocks.blocks.get(i));
 			for (int i = 0; i < ElementalItemsHandler.tools.size(); i++)
-				RenderHelper.createBasicItemIcon((Item) ElementalItemsHandler.tools.get(i));
+				RenderHelper.createBasicItemIcon(ElementalItemsHandler.tools.get(i));
 			for(int i =0; i < ElementalItemsHandler.armor.size(); i++)
 				RenderHelper.createBasicItemIcon(ElementalItemsHandler.armor.get(i));
 			// Renderers are loaded only after every icon and texture above has been created.

@@ -135,7 +135,7 @@ public class ElementalItemsEventHandler {
 		int metadata = target.func_176201_c(event.state);
 	    // The drops are read here, while the block is still in place. The ender branch hands out
 	    // this list after the block is gone.
-	    List listBlockDrops = target.getDrops(world,event.pos,  world.func_180495_p(event.pos), 0);
+	    List<ItemStack> listBlockDrops = target.getDrops(world,event.pos,  world.func_180495_p(event.pos), 0);
 	    
 		if (!player.field_71075_bZ.field_75098_d && !world.field_72995_K && tool instanceof BaseItem && tool instanceof ItemTool) {
 			
@@ -156,7 +156,7 @@ public class ElementalItemsEventHandler {
 					EntityItem drop;
 					// The smelted item spawns at the block's integer corner coordinates, not at
 					// its center.
-					drop = (new EntityItem(world, (double)event.pos.func_177958_n(), (double)event.pos.func_177956_o(), (double)event.pos.func_177952_p(), out)).func_145779_a(out.func_77973_b(), out.field_77994_a);
+					drop = (new EntityItem(world, event.pos.func_177958_n(), event.pos.func_177956_o(), event.pos.func_177952_p(), out)).func_145779_a(out.func_77973_b(), out.field_77994_a);
 				
 					// The drop was rebuilt from item and count only, so the metadata of the result
 					// is copied back onto it.
@@ -203,8 +203,8 @@ public class ElementalItemsEventHandler {
 					else
 					{
 						for(int i=0;i<listBlockDrops.size();i++) { // iterate over the list of drops to add to player Inv
-							if(!player.field_71071_by.func_70441_a((ItemStack) listBlockDrops.get(i))) // if the inventory is full, the drop is dropped at the player instead
-								player.func_70099_a((ItemStack) listBlockDrops.get(i), 1);
+							if(!player.field_71071_by.func_70441_a(listBlockDrops.get(i))) // if the inventory is full, the drop is dropped at the player instead
+								player.func_70099_a(listBlockDrops.get(i), 1);
 						}
 						world.func_175698_g(event.pos);
 					}

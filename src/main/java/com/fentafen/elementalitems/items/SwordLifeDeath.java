@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -33,7 +32,7 @@ public class SwordLifeDeath extends BaseSword
 			{
 			// damage grows with the health the player is missing; part of it heals the player
 			float dmg = 2.0f + (player.func_110138_aP() - player.func_110143_aJ()) + this.func_150931_i();
-			((EntityLivingBase) entity).func_70097_a(DamageSource.func_76358_a(player), dmg);
+			entity.func_70097_a(DamageSource.func_76358_a(player), dmg);
 			// Healing leaves out func_150931_i: it is 60% of 2 plus the health gap. A gap of 10
 			// gives 0.6 * 12 = 7.2.
 			player.func_70691_i(0.6f * (dmg - this.func_150931_i()));

@@ -40,7 +40,7 @@ public class WaterSword extends BaseSword
 			
 			// enchantment id 19 (Knockback), level scaled by experience
 			if(map.containsKey(19))
-				map.replace(Integer.valueOf(19),Integer.valueOf(ElementalConfig.swordAbilitiesControlledByExp ? (Math.min(5, (player.field_71068_ca/10) == 0 ? 1 : player.field_71068_ca/10)) : 5));
+				map.replace(19,ElementalConfig.swordAbilitiesControlledByExp ? (Math.min(5, (player.field_71068_ca/10) == 0 ? 1 : player.field_71068_ca/10)) : 5);
 			else
 				map.put(19,ElementalConfig.swordAbilitiesControlledByExp ? (Math.min(5, (player.field_71068_ca/10) == 0 ? 1 : player.field_71068_ca/10)) : 5);
 			
