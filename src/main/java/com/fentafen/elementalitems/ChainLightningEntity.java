@@ -42,18 +42,14 @@ public class ChainLightningEntity extends Entity {
 		// particle call below.
 		if (!this.field_70170_p.field_72995_K){
 			timeInTicks++;
-			double vX = 0.0, vY = 0.0, vZ = 0.0;
 			// Each axis takes a fixed 1.2 step toward the target, whatever the distance. For
 			// example, a target 0.3 blocks away on X still gets a full 1.2 step. Equal X or Z
 			// block coordinates give -1.2.
-			vX = (currentTarget.func_180425_c().func_177958_n() > this.func_180425_c().func_177958_n() ? 1.2f
+			this.field_70159_w = (currentTarget.func_180425_c().func_177958_n() > this.func_180425_c().func_177958_n() ? 1.2f
 					: -1.2f);
-			vZ = (currentTarget.func_180425_c().func_177952_p() > this.func_180425_c().func_177952_p() ? 1.2f
+			this.field_70179_y = (currentTarget.func_180425_c().func_177952_p() > this.func_180425_c().func_177952_p() ? 1.2f
 					: -1.2f);
-			vY = (currentTarget.func_174813_aQ().field_72337_e > this.func_174813_aQ().field_72337_e ? 1.2f : -1.2f);
-			this.field_70159_w = vX;
-			this.field_70179_y = vZ;
-			this.field_70181_x = vY;
+			this.field_70181_x = (currentTarget.func_174813_aQ().field_72337_e > this.func_174813_aQ().field_72337_e ? 1.2f : -1.2f);
 			double offsetX = field_70146_Z.nextGaussian() * 0.2;
 			double offsetY = field_70146_Z.nextGaussian() * 0.2;
 			double offsetZ = field_70146_Z.nextGaussian() * 0.2;

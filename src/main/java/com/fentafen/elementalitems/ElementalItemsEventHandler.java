@@ -16,7 +16,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.PlayerCapabilities;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -82,7 +81,7 @@ public class ElementalItemsEventHandler {
 							// (level 0 counts as 1), which is capped to 1. Levels above 50 give 0.
 							player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(ElementalConfig.armorAbilitiesControlledByExp ? Math.min(50/Math.max(player.field_71068_ca, 1), 1f) : 1);
 						} else if(e < i+1){ // for this index and previous, no earth armor, immediately set 0
-							(player.func_110148_a(SharedMonsterAttributes.field_111266_c)).func_111128_a(0);
+							player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0);
 						}
 					}
 				}
@@ -153,10 +152,9 @@ public class ElementalItemsEventHandler {
 					target.func_180637_b(world, event.pos, target.getExpDrop(world, event.pos, fortune));
 					world.func_175698_g(event.pos);
 					
-					EntityItem drop;
 					// The smelted item spawns at the block's integer corner coordinates, not at
 					// its center.
-					drop = (new EntityItem(world, event.pos.func_177958_n(), event.pos.func_177956_o(), event.pos.func_177952_p(), out)).func_145779_a(out.func_77973_b(), out.field_77994_a);
+					EntityItem drop = new EntityItem(world, event.pos.func_177958_n(), event.pos.func_177956_o(), event.pos.func_177952_p(), out).func_145779_a(out.func_77973_b(), out.field_77994_a);
 				
 					// The drop was rebuilt from item and count only, so the metadata of the result
 					// is copied back onto it.
@@ -240,9 +238,8 @@ public class ElementalItemsEventHandler {
 					player.field_71075_bZ.field_75100_b = false; // if they then hit the ground after starting their flight, disable
 			} 
 			else if (!fullSet && player.field_70122_E) { // if player does not have the full set and is on the ground, disable all flight
-				PlayerCapabilities capabilities = player.field_71075_bZ;
 				player.field_71075_bZ.field_75101_c = false; 
-				capabilities.field_75100_b = false;
+				player.field_71075_bZ.field_75100_b = false;
 			}
 		}
 	}
@@ -278,8 +275,7 @@ public class ElementalItemsEventHandler {
 	@SubscribeEvent
 	public void fog(EntityViewRenderEvent.FogDensity e) {// thinner fog for a water helmet in water or a fire helmet in lava
 		EntityPlayer player = null;
-		Entity ent = e.entity;
-		 if (ent instanceof EntityPlayer) player = (EntityPlayer)ent;
+		 if (e.entity instanceof EntityPlayer) player = (EntityPlayer)e.entity;
 		
 		if (player != null && player.func_82169_q(3) != null && player.func_82169_q(3).func_77973_b() instanceof BaseItem &&
 			( (((BaseItem)player.func_82169_q(3).func_77973_b()).getType() == ElementalType.WATER && player.func_70055_a(Material.field_151586_h)) || (((BaseItem)player.func_82169_q(3).func_77973_b()).getType() == ElementalType.FIRE && player.func_70055_a(Material.field_151587_i))))

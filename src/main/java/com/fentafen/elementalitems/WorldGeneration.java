@@ -84,9 +84,8 @@ public class WorldGeneration implements IWorldGenerator
 			// The upper bound is exclusive, so minY 0 and maxY 256 give y from 0 to 255.
 			int posY = minY + random.nextInt(YDiff);
 			int posZ = Zpos + random.nextInt(maxZ);
-			WorldGenMinable blockGen = null;
 			// One replaceable block is picked per vein, with the passed random, so the world seed decides it.
-			blockGen = new WorldGenMinable(block.func_176223_P(), maxVeinSize, BlockHelper.func_177642_a(replace[random.nextInt(replace.length)]));
+			WorldGenMinable blockGen = new WorldGenMinable(block.func_176223_P(), maxVeinSize, BlockHelper.func_177642_a(replace[random.nextInt(replace.length)]));
 			
 			blockGen.func_180709_b(world, random, new BlockPos(posX, posY, posZ));
 		}

@@ -1,7 +1,6 @@
 package com.fentafen.elementalitems.items;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -116,26 +115,17 @@ public class EarthSword extends BaseSword {
 	public void surroundParticle(EntityLiving entity, EnumParticleTypes particleType) {
 		// Runs only on the server; the WorldServer casts below depend on that.
 		if (!entity.field_70170_p.field_72995_K) {
-			Random rand = new Random();
-			double velX = rand.nextGaussian() * 0.02D;
-			double velY = rand.nextGaussian() * 0.02D;
-			double velZ = rand.nextGaussian() * 0.02D;
-
-			double spread = 10;
 			IBlockState state = entity.field_70170_p.func_180495_p(entity.func_180425_c().func_177977_b());
-			Block block;
-			block = state.func_177230_c();
-			entity.field_70170_p.func_180495_p(entity.func_180425_c().func_177977_b()).func_177230_c();
+			Block block = state.func_177230_c();
 			int[] blockIds;
 			// With air below, no block id is passed, except to BLOCK_DUST, which always takes one.
 			// Otherwise the block's state id is passed so BLOCK_DUST shows that block.
 			if (block.equals(Blocks.field_150350_a) && particleType != EnumParticleTypes.BLOCK_DUST) {
-			blockIds = new int[] {};
+				blockIds = new int[] {};
 			}
 			else {
-			blockIds = new int[] { Block
-					.func_176210_f(entity.field_70170_p.func_180495_p(entity.func_180425_c().func_177977_b())) };
-		}
+				blockIds = new int[] { Block.func_176210_f(state) };
+			}
 			((WorldServer) entity.field_70170_p).func_175739_a(particleType, entity.field_70165_t, entity.field_70163_u,
 					entity.field_70161_v, 100, entity.func_70681_au().nextDouble(),
 					entity.func_70681_au().nextDouble(), entity.func_70681_au().nextDouble(), 0.15000000596046448D,

@@ -282,7 +282,7 @@ public class ElementalItemsHandler {
 		fireCrystal_Stack = new ItemStack(fireCrystal);
 		iceCrystal_Stack = new ItemStack(iceCrystal);
 		waterCrystal_Stack = new ItemStack(waterCrystal);
-		leafGem_Stack = new ItemStack(ElementalItemsHandler.leafGem);
+		leafGem_Stack = new ItemStack(leafGem);
 		plainCrystal_Stack = new ItemStack(plainCrystal);
 		
 		iceSword_Stack = new ItemStack(iceSword);

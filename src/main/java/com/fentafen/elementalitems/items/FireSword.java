@@ -37,7 +37,7 @@ public class FireSword extends BaseSword
 	  @SideOnly(Side.CLIENT)
 	  public void func_77624_a(ItemStack itemStack, EntityPlayer player, List tooltip, boolean advanced)
 	  {
-	    tooltip.add(new StringBuilder().append(EnumChatFormatting.RED).append("BURN").append("!").toString());
+	    tooltip.add(EnumChatFormatting.RED + "BURN!");
 	  }
 	
 }

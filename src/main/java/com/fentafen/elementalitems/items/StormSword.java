@@ -42,9 +42,6 @@ public class StormSword extends BaseSword
 	private void chainLightning(World world, EntityLiving target)
 	{
 		if (target != null){
-			target.getClass();
-			int x = target.func_180425_c().func_177958_n();
-			int z = target.func_180425_c().func_177952_p();
 			// the target's chunk and its eight neighbours
 			Chunk chunk = world.func_175726_f(target.func_180425_c());
 			// The nine chunks span 48 by 48 blocks, so mobs up to one chunk beyond the target's
