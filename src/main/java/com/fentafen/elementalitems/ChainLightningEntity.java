@@ -79,7 +79,7 @@ public class ChainLightningEntity extends Entity {
 	}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound tagCompund) {
+	protected void func_70037_a(NBTTagCompound tagCompound) {
 
 	}
 

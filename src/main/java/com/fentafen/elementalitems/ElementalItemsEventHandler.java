@@ -49,11 +49,11 @@ public class ElementalItemsEventHandler {
 	 */
 	@SubscribeEvent 
 	public void onPlayerAttacked(LivingAttackEvent event){ // armor abilities triggered when a player is attacked
-		DamageSource mob = event.source;
+		DamageSource source = event.source;
 		ElementalType type = null;
-		if(event.entity instanceof EntityPlayer && mob != null && mob.func_76364_f() instanceof EntityLiving){
+		if(event.entity instanceof EntityPlayer && source != null && source.func_76364_f() instanceof EntityLiving){
 			EntityPlayer player = (EntityPlayer)event.entity;
-			int e = 0;
+			int earthPieces = 0;
 			for(int i=0; i<4; i++){
 				// Each slot's abilities come from that slot's own piece. The client-side check is
 				// part of this condition, so on the client type stays null and no ability fires.
@@ -62,31 +62,31 @@ public class ElementalItemsEventHandler {
 					BaseArmor armor = (BaseArmor)player.func_82169_q(i).func_77973_b();
 					type = armor.getType();
 				}
-				if(mob != null && !mob.func_76352_a() && mob.func_76364_f() != null){
+				if(source != null && !source.func_76352_a() && source.func_76364_f() != null){
 					if(type == ElementalType.FIRE){
 						// With exp control this is 5 + level/2 using integer division, so level 11
 						// gives 5 + 5 = 10; otherwise it is a flat 20.
-						mob.func_76364_f().func_70015_d(ElementalConfig.armorAbilitiesControlledByExp ? 5 + player.field_71068_ca / 2 : 20); // values for fire armor abilities
-					} else if(type == ElementalType.NATURE && ((EntityLiving)mob.func_76346_g()).func_70662_br()){
-						((EntityLiving)mob.func_76364_f()).func_70097_a(mob, ElementalConfig.armorAbilitiesControlledByExp ? 2f + player.field_71068_ca / 2 : 10); 
+						source.func_76364_f().func_70015_d(ElementalConfig.armorAbilitiesControlledByExp ? 5 + player.field_71068_ca / 2 : 20); // values for fire armor abilities
+					} else if(type == ElementalType.NATURE && ((EntityLiving)source.func_76346_g()).func_70662_br()){
+						((EntityLiving)source.func_76364_f()).func_70097_a(source, ElementalConfig.armorAbilitiesControlledByExp ? 2f + player.field_71068_ca / 2 : 10); 
 					} else if(type == ElementalType.ICE){ // ice weakens and slows the attacker
-						((EntityLiving)mob.func_76364_f()).func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), ElementalConfig.armorAbilitiesControlledByExp ? 40 + player.field_71068_ca / 2 : 200, 4));
-						((EntityLiving)mob.func_76364_f()).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), ElementalConfig.armorAbilitiesControlledByExp ? 40 + player.field_71068_ca / 2 : 200, 4));
+						((EntityLiving)source.func_76364_f()).func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), ElementalConfig.armorAbilitiesControlledByExp ? 40 + player.field_71068_ca / 2 : 200, 4));
+						((EntityLiving)source.func_76364_f()).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), ElementalConfig.armorAbilitiesControlledByExp ? 40 + player.field_71068_ca / 2 : 200, 4));
 					} else if (type == ElementalType.EARTH){
 						
-						// e counts earth slots and can reach 4 only on the last slot, so the full
+						// earthPieces counts earth slots and can reach 4 only on the last slot, so the full
 						// value is set at most once per attack.
-						if(++e == 4){ // all four pieces are earth armor, grant knockback resistance
+						if(++earthPieces == 4){ // all four pieces are earth armor, grant knockback resistance
 							// 50/level is integer division, so levels 0 to 50 give at least 1
 							// (level 0 counts as 1), which is capped to 1. Levels above 50 give 0.
 							player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(ElementalConfig.armorAbilitiesControlledByExp ? Math.min(50/Math.max(player.field_71068_ca, 1), 1f) : 1);
-						} else if(e < i+1){ // for this index and previous, no earth armor, immediately set 0
+						} else if(earthPieces < i+1){ // for this index and previous, no earth armor, immediately set 0
 							player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0);
 						}
 					}
 				}
 			}
-			if(e < 4)//if not exit by loop conditions, then full armor did not exist, set knock back resistance 0
+			if(earthPieces < 4)//if not exit by loop conditions, then full armor did not exist, set knock back resistance 0
 				player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0);
 		}
 	}
@@ -138,9 +138,9 @@ public class ElementalItemsEventHandler {
 	    
 		if (!player.field_71075_bZ.field_75098_d && !world.field_72995_K && tool instanceof BaseItem && tool instanceof ItemTool) {
 			
-			BaseItem tool2 = (BaseItem) tool;
+			BaseItem elementalTool = (BaseItem) tool;
 		
-			if (tool2.getType() == ElementalType.FIRE)
+			if (elementalTool.getType() == ElementalType.FIRE)
 			{
 				// The smelting lookup keys on the block together with its metadata.
 				ItemStack out = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(target,1,metadata));
@@ -162,14 +162,14 @@ public class ElementalItemsEventHandler {
 			
 				}
 			}
-			else if (tool2.getType() == ElementalType.NATURE) {
+			else if (elementalTool.getType() == ElementalType.NATURE) {
 				// Each leaf tool adds a fixed amount of experience through the same call the fire
 				// branch uses: pickaxe 3, axe 5, shovel 1.
 				if(tool.equals(ElementalItemsHandler.leafPickaxe)) target.func_180637_b(world, event.pos, 3);
 				else if(tool.equals(ElementalItemsHandler.leafAxe)) target.func_180637_b(world, event.pos, 5);
 				else if(tool.equals(ElementalItemsHandler.leafShovel)) target.func_180637_b(world, event.pos, 1);
 			}
-			else if (tool2.getType() == ElementalType.ENDER) {
+			else if (elementalTool.getType() == ElementalType.ENDER) {
 				// Blocks with no drops are left to break normally.
 				if (target.getDrops(world, event.pos, world.func_180495_p(event.pos), 0).size() > 0 && !world.field_72995_K)
 				{

@@ -14,8 +14,8 @@ import org.apache.commons.lang3.ArrayUtils;
 public class NetherCrystalOre extends BaseBlock {
 
 	
-	public NetherCrystalOre(String Name) {
-		super(Name);
+	public NetherCrystalOre(String name) {
+		super(name);
 		this.func_149711_c(2.0F);
 		this.func_149752_b(10.0F);
 		this.setHarvestLevel("pickaxe", 2);

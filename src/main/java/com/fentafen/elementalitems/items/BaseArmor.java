@@ -23,7 +23,7 @@ import net.minecraft.world.World;
  */
 public class BaseArmor extends ItemArmor implements BaseItem {
 
-	private ElementalType aType;
+	private ElementalType type;
 
 	public BaseArmor(ElementalType type, int armorType, String name) {
 		// The material comes from the element type, so every piece of one element shares it.
@@ -31,7 +31,7 @@ public class BaseArmor extends ItemArmor implements BaseItem {
 		this.func_77655_b(name);
 		this.func_77637_a(ElementalItems.elementalWeapons);
 		ElementalItemsHandler.armor.add(this);
-		aType = type;
+		this.type = type;
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class BaseArmor extends ItemArmor implements BaseItem {
 
 	@Override
 	public ElementalType getType() {
-		return aType;
+		return type;
 	}
 
 	@Override

@@ -43,13 +43,11 @@ public class EnderSword extends BaseSword {
 			
 			// Neither offset can be 0, so the target always moves on both axes. The height
 			// argument is passed through unchanged.
-			int posX = 0, posZ = 0;
-			
 			// random offset of 1 to 5 blocks in either direction on each axis
-			posX += rand.nextInt(2) == 1 ? rand.nextInt(5) + 1 : -(rand.nextInt(5) + 1);
-			posZ += rand.nextInt(2) == 1 ? rand.nextInt(5) + 1 : -(rand.nextInt(5) + 1);
+			int offsetX = rand.nextInt(2) == 1 ? rand.nextInt(5) + 1 : -(rand.nextInt(5) + 1);
+			int offsetZ = rand.nextInt(2) == 1 ? rand.nextInt(5) + 1 : -(rand.nextInt(5) + 1);
 			
-			((EntityLiving)entity).func_70634_a(entity.field_70165_t + posX, entity.field_70163_u, entity.field_70161_v + posZ);
+			((EntityLiving)entity).func_70634_a(entity.field_70165_t + offsetX, entity.field_70163_u, entity.field_70161_v + offsetZ);
 			
 			// Same burst as before. It reads the entity's fields again after the call above.
 			for(int i = 0; i < 100; i++)

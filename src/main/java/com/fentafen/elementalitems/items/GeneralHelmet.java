@@ -29,30 +29,30 @@ public class GeneralHelmet extends ItemArmor {
 	 */
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-		Item temp = stack.func_77973_b();
-		if(temp == ElementalItemsHandler.fireHelmet)
+		Item armor = stack.func_77973_b();
+		if(armor == ElementalItemsHandler.fireHelmet)
 		{
 			return ("ElementalItems:models/armor/Fire_Layer_1.png");
 		}
-		if(temp==ElementalItemsHandler.leafHelmet)
+		if(armor==ElementalItemsHandler.leafHelmet)
 		{
 			return ("ElementalItems:models/armor/Leaf_Layer_1.png");
 		}
-		if(temp==ElementalItemsHandler.waterHelmet)
+		if(armor==ElementalItemsHandler.waterHelmet)
 		{
 			return ("ElementalItems:models/armor/Water_Layer_1.png");
 		}
-		if(temp==ElementalItemsHandler.iceHelmet)
+		if(armor==ElementalItemsHandler.iceHelmet)
 		{
 			return ("ElementalItems:models/armor/Ice_Layer_1.png");
 		}
 		
-		if(temp==ElementalItemsHandler.earthHelmet)
+		if(armor==ElementalItemsHandler.earthHelmet)
 		{
 			return ("ElementalItems:models/armor/Earth_Layer_1.png");
 		}
 		
-		if(temp==ElementalItemsHandler.skyHelmet)
+		if(armor==ElementalItemsHandler.skyHelmet)
 		{
 			return ("ElementalItems:models/armor/Sky_Layer_1.png");
 		}

@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 public class ItemEarthArmor extends BaseArmor
 {
     
-    public ItemEarthArmor(ItemArmor.ArmorMaterial armorMat, int par1, String name)
+    public ItemEarthArmor(ItemArmor.ArmorMaterial armorMat, int armComp, String name)
     {
-        super(armorMat, par1, name);
+        super(armorMat, armComp, name);
         this.func_77655_b(name);
     }
     

@@ -12,9 +12,9 @@ import net.minecraft.world.World;
 public class ItemEnderArmor extends BaseArmor
 {
 
-    public ItemEnderArmor(ItemArmor.ArmorMaterial armorMat, int par1, String name)
+    public ItemEnderArmor(ItemArmor.ArmorMaterial armorMat, int armComp, String name)
     {
-        super(armorMat, par1, name);
+        super(armorMat, armComp, name);
     }
 
     @Override

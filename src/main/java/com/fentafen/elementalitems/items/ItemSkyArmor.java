@@ -18,12 +18,12 @@ public class ItemSkyArmor extends BaseArmor{
 	 */
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-		Item temp = stack.func_77973_b();
-		if(temp == ElementalItemsHandler.skyChestplate || temp == ElementalItemsHandler.skyBoots || temp == ElementalItemsHandler.skyHelmet)
+		Item armor = stack.func_77973_b();
+		if(armor == ElementalItemsHandler.skyChestplate || armor == ElementalItemsHandler.skyBoots || armor == ElementalItemsHandler.skyHelmet)
 		{
 			return ("ElementalItems:models/armor/Sky_Layer_1.png");
 		}
-		if(temp == ElementalItemsHandler.skyLeggings)
+		if(armor == ElementalItemsHandler.skyLeggings)
 		{
 			return ("ElementalItems:models/armor/Sky_Layer_2.png");
 		}
