@@ -56,7 +56,6 @@ public class ItemEarthArmor extends BaseArmor
                 return;
             }
         }
-        // 2.147483647E9 is Integer.MAX_VALUE as a double.
-        player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(2.147483647E9D);
+        player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(Integer.MAX_VALUE);
     }
 }

@@ -29,7 +29,7 @@ public class ItemSkyArmor extends BaseArmor{
 		}
 		else
 		{
-			System.out.println("[ElementalItems] "+"    Null Armor Texture FIX THIS!!!!!");
+			System.out.println("[ElementalItems]     Null Armor Texture FIX THIS!!!!!");
 			return null;	
 		}
 	}
