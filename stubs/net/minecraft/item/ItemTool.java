@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	protected Item.ToolMaterial field_77862_b;
-
 	protected ItemTool(Item.ToolMaterial m) {
-		field_77862_b = m;
 		field_77777_bU = 1;
 		func_77656_e(m.func_77997_a());
 	}

@@ -5,21 +5,19 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
-	public static DamageSource field_180137_b = new DamageSource("lightningBolt", null);
-	public static DamageSource field_76376_m = new DamageSource("magic", null);
-	public static DamageSource field_76377_j = new DamageSource("generic", null);
-	public static DamageSource field_76379_h = new DamageSource("fall", null);
+	public static DamageSource field_180137_b = new DamageSource(null);
+	public static DamageSource field_76376_m = new DamageSource(null);
+	public static DamageSource field_76377_j = new DamageSource(null);
+	public static DamageSource field_76379_h = new DamageSource(null);
 
-	public final String field_76373_n;
 	private final Entity entity;
 
-	protected DamageSource(String type, Entity entity) {
-		this.field_76373_n = type;
+	protected DamageSource(Entity entity) {
 		this.entity = entity;
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase e) {
-		return new DamageSource("mob", e);
+		return new DamageSource(e);
 	}
 
 	public Entity func_76364_f() {

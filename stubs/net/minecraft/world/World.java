@@ -100,7 +100,7 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public Explosion func_72876_a(Entity source, double x, double y, double z, float strength, boolean smoking) {
-		Explosion explosion = new Explosion(source, x, y, z, strength);
+		Explosion explosion = new Explosion();
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -14,7 +14,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public int field_71068_ca;
 	public ItemStack field_71074_e;
-	public int field_71072_f;
 	/** The chat messages sent to this player, oldest first. */
 	public final List<IChatComponent> receivedChat = new ArrayList<IChatComponent>();
 
@@ -38,7 +37,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public void func_71008_a(ItemStack s, int duration) {
 		field_71074_e = s;
-		field_71072_f = duration;
 	}
 
 	public void func_146105_b(IChatComponent c) {

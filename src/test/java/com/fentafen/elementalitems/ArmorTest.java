@@ -170,7 +170,7 @@ class ArmorTest extends GameTest {
 	}
 
 	private boolean attack(EntityLiving attacker) {
-		return MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player, DamageSource.func_76358_a(attacker), 4));
+		return MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player, DamageSource.func_76358_a(attacker)));
 	}
 
 	@Test
@@ -231,11 +231,11 @@ class ArmorTest extends GameTest {
 	@Test
 	void fullEnderSetTeleportsWithoutDamage() throws Exception {
 		wear(player, ElementalItemsHandler.enderBoots, ElementalItemsHandler.enderLeggings, ElementalItemsHandler.enderChestplate, null);
-		EnderTeleportEvent partial = new EnderTeleportEvent(player, 0, 70, 0, 5);
+		EnderTeleportEvent partial = new EnderTeleportEvent(player, 5);
 		MinecraftForge.EVENT_BUS.post(partial);
 		assertEquals(5.0F, partial.attackDamage);
 		wearSet(player, "ender");
-		EnderTeleportEvent full = new EnderTeleportEvent(player, 0, 70, 0, 5);
+		EnderTeleportEvent full = new EnderTeleportEvent(player, 5);
 		MinecraftForge.EVENT_BUS.post(full);
 		assertEquals(0.0F, full.attackDamage);
 	}
@@ -381,7 +381,7 @@ class ArmorTest extends GameTest {
 	}
 
 	private boolean fall(DamageSource source) {
-		return MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, source, 5));
+		return MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, source));
 	}
 
 	@Test

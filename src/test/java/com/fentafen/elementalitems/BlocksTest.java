@@ -94,7 +94,7 @@ class BlocksTest extends GameTest {
 	}
 
 	private static BiomeGenBase biome(BiomeDictionary.Type... types) {
-		BiomeGenBase biome = new BiomeGenBase(1) {};
+		BiomeGenBase biome = new BiomeGenBase() {};
 		BiomeDictionary.registerBiomeType(biome, types);
 		return biome;
 	}

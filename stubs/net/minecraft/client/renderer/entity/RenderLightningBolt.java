@@ -5,6 +5,5 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 
 public class RenderLightningBolt extends Render<EntityLightningBolt> {
 	public RenderLightningBolt(RenderManager renderManager) {
-		super(renderManager);
 	}
 }

@@ -4,14 +4,10 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EnderTeleportEvent extends LivingEvent {
-	public double targetX, targetY, targetZ;
 	public float attackDamage;
 
-	public EnderTeleportEvent(EntityLivingBase entity, double targetX, double targetY, double targetZ, float attackDamage) {
+	public EnderTeleportEvent(EntityLivingBase entity, float attackDamage) {
 		super(entity);
-		this.targetX = targetX;
-		this.targetY = targetY;
-		this.targetZ = targetZ;
 		this.attackDamage = attackDamage;
 	}
 

@@ -6,12 +6,10 @@ import net.minecraft.util.DamageSource;
 
 public class LivingHurtEvent extends LivingEvent {
 	public final DamageSource source;
-	public float ammount;
 
-	public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float ammount) {
+	public LivingHurtEvent(EntityLivingBase entity, DamageSource source) {
 		super(entity);
 		this.source = source;
-		this.ammount = ammount;
 	}
 
 	@Override
