@@ -43,15 +43,11 @@ public class ItemEarthArmor extends BaseArmor
         for(int i = 0; i < 4; i++)
         {
             Item currentArmor = player.field_71071_by.field_70460_b[i] == null ? null : player.field_71071_by.field_70460_b[i].func_77973_b();
-            if(currentArmor == null)
+            if(currentArmor == null || (!((currentArmor instanceof ItemEarthArmor))
+                      && (!currentArmor.equals(ElementalItemsHandler.earthHelmet))))
             {
-                // An empty slot resets the attribute to 0 and stops the check.
-                player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
-                return;
-            } else if(!((currentArmor instanceof ItemEarthArmor))
-                      && (!currentArmor.equals(ElementalItemsHandler.earthHelmet)))
-            {
-                // So does a piece of other armor.
+                // An empty slot or a piece of other armor resets the attribute to 0 and stops the
+                // check.
                 player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
                 return;
             }
